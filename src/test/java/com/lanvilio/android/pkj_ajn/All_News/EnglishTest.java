@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
@@ -48,13 +49,13 @@ public class EnglishTest {
   }
 
   @Test
-  public void startShowsTitleRowsLogosAndBanner() {
+  public void startShowsTitleRowsLogosAndBanner() throws Exception {
     assertEquals("All English News Paper", english.getTitle().toString());
     ViewGroup column = StartApp.column(english);
     DisplayMetrics screen = english.getResources().getDisplayMetrics();
     Object[] rows = { english.Horizontal_Arrangement1, english.Horizontal_Arrangement2, english.Horizontal_Arrangement3,
         english.Horizontal_Arrangement4, english.Horizontal_Arrangement5 };
-    Object[] logos = { english.THEH, english.CNN, english.CNBC, english.Hindusthn };
+    Button[] logos = { english.THEH, english.CNN, english.CNBC, english.Hindusthn };
     assertEquals(6, column.getChildCount());
     for (int i = 0; i < 5; i++) {
       View row = column.getChildAt(i);
@@ -64,17 +65,18 @@ public class EnglishTest {
       if (i < 4) {
         View logo = ((ViewGroup)row).getChildAt(0);
         assertSame(logos[i], logo.getTag());
-        assertEquals(IMAGES[i], english.THEH.getClass().cast(logos[i]).Image());
+        assertEquals(IMAGES[i], logos[i].Image());
         assertTrue(logo.getBackground() instanceof BitmapDrawable);
         assertEquals(row.getWidth() + "x" + row.getHeight(), logo.getWidth() + "x" + logo.getHeight());
       }
     }
     assertEquals(0xFF000000, ((ColorDrawable)column.getChildAt(4).getBackground()).getColor());
     assertSame(english.AdMob_Banner1, column.getChildAt(5).getTag());
-    for (String name : new String[] { "AdMob_Interstitial1", "THEH", "Horizontal_Arrangement5", "AdMob_Banner1" }) {
-      assertTrue(english.isBoundInFormEnvironment(misc.string$To$Symbol(name)));
+    for (String name : new String[] { "Horizontal_Arrangement1", "THEH", "Horizontal_Arrangement2", "CNN",
+        "Horizontal_Arrangement3", "CNBC", "Horizontal_Arrangement4", "Hindusthn", "Horizontal_Arrangement5",
+        "AdMob_Banner1", "AdMob_Interstitial1" }) {
+      assertSame(English.class.getField(name).get(english), english.lookupInFormEnvironment(misc.string$To$Symbol(name)));
     }
-    assertSame(english.AdMob_Interstitial1, english.lookupInFormEnvironment(misc.string$To$Symbol("AdMob_Interstitial1")));
   }
 
   @Test
