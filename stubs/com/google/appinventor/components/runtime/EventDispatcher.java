@@ -4,15 +4,17 @@ package com.google.appinventor.components.runtime;
 
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The delegations: for each event name, the (screen, component name) pairs registered for it.
  */
 public class EventDispatcher {
-  private static final HashMap<String, LinkedHashSet<Map.Entry<HandlesEventDispatching, String>>> DELEGATIONS =
+  private static final HashMap<String, Set<Map.Entry<HandlesEventDispatching, String>>> DELEGATIONS =
       new HashMap<>();
 
   /**
@@ -39,7 +41,7 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (Map.Entry<HandlesEventDispatching, String> delegation
-        : new ArrayList<>(DELEGATIONS.getOrDefault(eventName, new LinkedHashSet<>()))) {
+        : new ArrayList<>(DELEGATIONS.getOrDefault(eventName, Collections.emptySet()))) {
       handled |= delegation.getKey().dispatchEvent(component, delegation.getValue(), eventName, args);
     }
     return handled;

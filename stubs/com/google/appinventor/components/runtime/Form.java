@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.functions.GetNamedPart;
+import kawa.standard.Scheme;
 
 /**
  * A screen: an Activity that, once created, is the current form, runs $define to make its
@@ -59,19 +59,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   /**
-   * Runs component's Initialize method, if it has one, now that its properties are set.
+   * Runs component's Initialize method, if it has one taking no arguments, now that its
+   * properties are set.
    */
   public void callInitialize(Object component) throws Throwable {
-    Method initialize;
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(component, "Initialize"));
     } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
+      // This kind of component has nothing to initialize.
     }
   }
 
