@@ -44,14 +44,14 @@ public class runtime implements Runnable {
   }
 
   /**
-   * Makes the form created last the current form.
+   * Makes the screen in front the current form.
    */
   public static void setThisForm() {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
   /**
-   * Starts the runtime on the screen just built: the form created last is the current one.
+   * Starts the runtime on the screen just built, which is in front: it is the current form.
    */
   public static void initRuntime() {
     setThisForm();

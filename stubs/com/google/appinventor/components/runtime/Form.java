@@ -11,11 +11,12 @@ import kawa.standard.Scheme;
 
 /**
  * A screen: an Activity that, once created, is the current form, runs $define to make its
- * components, lays the top-level ones out top to bottom, and then fires its Initialize event. A
- * screen with nothing on it keeps the empty $define and handles no events.
+ * components, lays the top-level ones out top to bottom, and then fires its Initialize event; it is
+ * the current form again each time it is resumed. A screen with nothing on it keeps the empty
+ * $define and handles no events.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  /** The screen created last. */
+  /** The screen in front: the one created or resumed last. */
   private static Form activeForm;
   /** The column the top-level components are laid out in. */
   private LinearLayout layout;
@@ -39,7 +40,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   /**
-   * The screen created last.
+   * Back in front, this screen is the current form again.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
+   * The screen in front: the one created or resumed last.
    */
   public static Form getActiveForm() {
     return activeForm;

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -95,11 +96,15 @@ public class EnglishTest {
   public void tappingEachLogoStartsOnlyThatPapersScreen() throws Exception {
     for (int i = 0; i < 4; i++) {
       logo(i).performClick();
+      assertSame(english, runtime.$Stthis$Mnform$St);
       Intent next = shadowOf(english).getNextStartedActivity();
       assertEquals(english.getPackageName() + "." + PAPERS[i], next.getComponent().getClassName());
       assertNull(shadowOf(english).getNextStartedActivity());
       Class<? extends Form> paper = Class.forName(next.getComponent().getClassName()).asSubclass(Form.class);
+      ShadowInstrumentation.getInstrumentation().callActivityOnPause(english);
       assertTrue(paper.isInstance(Robolectric.buildActivity(paper, next).setup().get()));
+      // Back from that paper's screen: English is in front again.
+      ShadowInstrumentation.getInstrumentation().callActivityOnResume(english);
     }
   }
 
