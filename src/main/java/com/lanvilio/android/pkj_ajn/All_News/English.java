@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,8 +318,7 @@ public class English extends Form implements Runnable {
     // There are two separate environments. Components and handlers go in the one named English,
     // and global variables go in the one named English-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ENGLISH));
-    FString str = strings.stringAppend(misc.symbol$To$String(SYM_ENGLISH), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_ENGLISH), "-global-vars").toString());
     English = null;
     this.form$Mnname$Mnsymbol = SYM_ENGLISH;
     // The work lists start empty. The add* methods prepend, so each list ends up in reverse order
@@ -339,10 +337,9 @@ public class English extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_APP_NAME, "All_News", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_SIZING, "Responsive", SYM_TEXT);
-      Object object1 = runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TITLE, "All English News Paper", SYM_TEXT);
       // The Title setter's result goes to the caller's consumer. When entered through run(), that
       // consumer is VoidConsumer, so the result is dropped.
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TITLE, "All English News Paper", SYM_TEXT), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
@@ -363,8 +360,7 @@ public class English extends Form implements Runnable {
     // later by name through SlotSet.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
       // Each arrangement is queued before the button it contains. After $define reverses the list,
       // the container is created before its child. This order is required, because creating a
@@ -375,8 +371,7 @@ public class English extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the parent is named by symbol, so Horizontal_Arrangement1 must already have
       // been added above.
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_THEH_REPL, SYM_THEH, thehReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_THEH_REPL, SYM_THEH, thehReplInit), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_THEH, SYM_THEH, thehInit);
     } 
@@ -393,15 +388,13 @@ public class English extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     } 
     this.CNN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CNN_REPL, SYM_CNN, cnnReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CNN_REPL, SYM_CNN, cnnReplInit), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CNN, SYM_CNN, cnnInit);
     } 
@@ -418,15 +411,13 @@ public class English extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     } 
     this.CNBC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_CNBC_REPL, SYM_CNBC, cnbcReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_CNBC_REPL, SYM_CNBC, cnbcReplInit), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_CNBC, SYM_CNBC, cnbcInit);
     } 
@@ -443,15 +434,13 @@ public class English extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
     } 
     this.Hindusthn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HINDUSTHN_REPL, SYM_HINDUSTHN, hindusthnReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HINDUSTHN_REPL, SYM_HINDUSTHN, hindusthnReplInit), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HINDUSTHN, SYM_HINDUSTHN, hindusthnInit);
     } 
@@ -468,22 +457,19 @@ public class English extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, adMobBanner1ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_ADMOB_BANNER1, SYM_ADMOB_BANNER1, adMobBanner1Init);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ENGLISH, TYPE_ADMOB_INTERSTITIAL1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
     } else {
       addToComponents(SYM_ENGLISH, TYPE_ADMOB_INTERSTITIAL1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     } 
@@ -700,15 +686,10 @@ public class English extends Form implements Runnable {
   }
   
   /**
-   * Returns defaultValue when form$Mnenvironment is null or the symbol is unbound. For a null
-   * environment, i = 1 + 1 = 2 and its low bit is 0, so isBound is skipped. For a set environment,
-   * i = 0 + 1 = 1 and its low bit is 1, so isBound is checked.
+   * Returns defaultValue when form$Mnenvironment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    boolean bool = ((i & 0x1) != 0);
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -768,10 +749,8 @@ public class English extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
-      Object object = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
-      Object object1 = procedure.apply1(object);
-      RuntimeErrorAlert.alert(this, (object1 == null) ? null : object1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     } 
@@ -785,16 +764,16 @@ public class English extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+    boolean handled = false;
+    SimpleSymbol name = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(name)) {
+      if (lookupInFormEnvironment(name) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's arguments become the handler's argument list. The handlers in this file
           // take none, so they only fit events that pass no arguments.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -806,7 +785,7 @@ public class English extends Form implements Runnable {
       // bound to a different object only returns false and stays registered.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -845,7 +824,7 @@ public class English extends Form implements Runnable {
         Object component = lists.car.apply1(key);
         String componentName = (component == null) ? null : component.toString();
         Object event = lists.cdr.apply1(key);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (event == null) ? null : event.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (event == null) ? null : event.toString());
         lst = pair.getCdr();
       } 
       try {
@@ -877,7 +856,6 @@ public class English extends Form implements Runnable {
           Pair pair = (Pair)lst;
           Object key = pair.getCar();
           Object componentName = lists.caddr.apply1(key);
-          lists.cadddr.apply1(key);
           Object componentType = lists.cadr.apply1(key);
           Object containerName = lists.car.apply1(key);
           // The container must already be bound, either to the form itself or to an arrangement
@@ -895,7 +873,6 @@ public class English extends Form implements Runnable {
         while (lst != LList.Empty) {
           Pair pair = (Pair)lst;
           Object key = pair.getCar();
-          lists.caddr.apply1(key);
           Object initThunk = lists.cadddr.apply1(key);
           // Boolean.FALSE marks a descriptor with no init thunk.
           if (initThunk != Boolean.FALSE)
@@ -907,7 +884,6 @@ public class English extends Form implements Runnable {
           Pair pair = (Pair)lst;
           Object key = pair.getCar();
           Object componentName = lists.caddr.apply1(key);
-          lists.cadddr.apply1(key);
           // Reads the component back from its field, so the field must still hold it at this
           // point.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -927,9 +903,8 @@ public class English extends Form implements Runnable {
    * collected in reverse and then reversed in place, which keeps argument order.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -967,9 +942,8 @@ public class English extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5852774326106244305.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.English$Initialize = new ModuleMethod(frame, 18, SYM_ENGLISH_INITIALIZE, 0);
@@ -1015,17 +989,17 @@ public class English extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable e) {
       error = e;
     } 
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   // Rethrows any throwable without declaring it.
