@@ -42,7 +42,7 @@ public class EnglishFrame extends ModuleBody {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value);
         } 
         // Converts the Java boolean to the Boolean objects the Scheme side compares against.
-        return !this.form.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+        return Boolean.valueOf(this.form.isBoundInFormEnvironment(symbol));
       }
       case 10:
         this.form.addToFormDoAfterCreation(value);
@@ -234,7 +234,7 @@ public class EnglishFrame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, value4);
         } 
-        return !this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+        return Boolean.valueOf(this.form.dispatchEvent(component, componentName, eventName, args));
       }
     } 
     return super.apply4(method, value1, value2, value3, value4);
